@@ -1,0 +1,165 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Thirty-eight static methods with one identical body each. There are no fields, so nothing needs
+ * initializing before a call and nothing is shared between calls.
+ */
+public class LinePrinter {
+    /**
+     * args is never read, so null or empty arrays are accepted. Output goes to System.out, which
+     * on Android ends up in logcat rather than on screen. Lines written by other threads to the
+     * same stream may appear between these. Calling printLine05 twice prints the string twice;
+     * nothing is cached or suppressed.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Osnwqv60764");
+    }
+}

@@ -1,0 +1,309 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Static steps with no shared state. All 42 print the same literal, so output does not show which
+ * step ran.
+ */
+public class PrintBatchGamma {
+
+
+    /**
+     * args is ignored, so null or empty arrays are fine. Each call writes one line to System.out.
+     */
+    public static void printStep01(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep02(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep03(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep04(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep05(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep06(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep07(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep08(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep09(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep10(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep11(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep12(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep13(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep14(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep15(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep16(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep17(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep18(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep19(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep20(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep21(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep22(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep23(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep24(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep25(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep26(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep27(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep28(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep29(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep30(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep31(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep32(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep33(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep34(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep35(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep36(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep37(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep38(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep39(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep40(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    public static void printStep41(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+
+
+    /**
+     * The highest step number in this class. Callers that loop over step names must stop at 42
+     * here, not at 39 as in the other batches.
+     */
+    public static void printStep42(String[] args) {
+        System.out.println("Iafpnb6863");
+    }
+
+
+}

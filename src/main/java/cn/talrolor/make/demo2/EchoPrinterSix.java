@@ -1,0 +1,128 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * This class has 38 static methods, and each prints this same fixed text. None of them reads the
+ * array, so any argument, including null or an empty array, leads to identical behaviour.
+ */
+public class EchoPrinterSix {
+   /**
+    * Since the methods are public and static, callers can reach them by name from anywhere in the
+    * app. Renaming one breaks those callers, even though every body is the same.
+    */
+   public static void printOutput01(String[] array){
+	   // System.out.println is synchronized per call, so a single line is written whole. Separate
+	   // calls from different threads may still appear in any order.
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput02(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput03(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput04(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput05(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput06(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput07(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput08(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput09(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput10(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput11(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput12(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput13(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput14(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput15(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput16(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput17(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput18(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput19(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput20(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput21(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput22(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput23(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput24(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput25(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput26(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput27(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput28(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput29(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput30(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput31(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput32(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput33(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput34(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput35(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput36(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput37(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+   public static void printOutput38(String[] array){
+	   System.out.println("Hdqyco65634");
+    }
+}

@@ -1,0 +1,47 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * All nine methods print the same literal and ignore args, so null or empty input is accepted.
+ */
+public class IndiaNamePrinter {
+
+	/**
+	 * Produces one line of output per call.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Epxflp27412");
+	}
+
+	public static void printName02(String[] args) {
+		System.out.println("Epxflp27412");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Epxflp27412");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Epxflp27412");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Epxflp27412");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Epxflp27412");
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Epxflp27412");
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Epxflp27412");
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Epxflp27412");
+	}
+
+}

@@ -1,0 +1,59 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Static printers with no state. Each printNameN writes the same literal as one line.
+ */
+public class NamePrinterFive {
+	/**
+	 * arg is unused by each method, so null or an empty array is accepted. On Android the line
+	 * goes to the log.
+	 */
+	public static void printName1(String[] arg){
+		System.out.println("Ktwtsi31476");
+	}
+	public static void printName2(String[] arg){
+		System.out.println("Ktwtsi31476");
+	}
+	public static void printName3(String[] arg){
+		System.out.println("Ktwtsi31476");
+	}
+	public static void printName4(String[] arg){
+		System.out.println("Ktwtsi31476");
+	}
+	public static void printName5(String[] arg){
+		System.out.println("Ktwtsi31476");
+	}
+	public static void printName6(String[] arg){
+		System.out.println("Ktwtsi31476");
+	}
+	public static void printName7(String[] arg){
+		System.out.println("Ktwtsi31476");
+	}
+	public static void printName8(String[] arg){
+		System.out.println("Ktwtsi31476");
+	}
+	public static void printName9(String[] arg){
+		System.out.println("Ktwtsi31476");
+	}
+	public static void printName10(String[] arg){
+		System.out.println("Ktwtsi31476");
+	}
+	public static void printName11(String[] arg){
+		System.out.println("Ktwtsi31476");
+	}
+	public static void printName12(String[] arg){
+		System.out.println("Ktwtsi31476");
+	}
+	public static void printName13(String[] arg){
+		System.out.println("Ktwtsi31476");
+	}
+	public static void printName14(String[] arg){
+		System.out.println("Ktwtsi31476");
+	}
+	public static void printName15(String[] arg){
+		System.out.println("Ktwtsi31476");
+	}
+	public static void printName16(String[] arg){
+		System.out.println("Ktwtsi31476");
+	}
+}

@@ -1,0 +1,211 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * <p>Title:NamePrinterOne</p>
+ * <p>Description: 打印Oopnsi65241</p>
+ */
+public class NamePrinterOne {
+	/**
+	 * Every printName method in this class behaves the same way. It ignores args, so null or an
+	 * empty array is accepted. It writes the same fixed text followed by a line separator to
+	 * System.out.
+	 */
+	public static void printName1(String[] args) {
+		// The literal is repeated in all 47 methods and none delegates to another, so changing the
+		// output means editing each method. On Android, System.out lines go to logcat under the
+		// System.out tag rather than to the screen.
+		System.out.println("Oopnsi65241");
+	}
+
+	/**
+	 * Same behaviour as printName1. The class is stateless and println on the shared stream is
+	 * synchronized, so concurrent calls each print one whole line.
+	 */
+	public static void printName2(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName6(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName7(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName8(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName9(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName33(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName34(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName35(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName36(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName37(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName38(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName39(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName40(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName41(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName42(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName43(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName44(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName45(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	public static void printName46(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+
+	/**
+	 * The last of the numbered variants. Callers choose a method by its number, so renumbering or
+	 * removing one breaks them at compile time.
+	 */
+	public static void printName47(String[] args) {
+		System.out.println("Oopnsi65241");
+	}
+}

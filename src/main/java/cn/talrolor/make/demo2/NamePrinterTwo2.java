@@ -1,0 +1,51 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * <p>Title:NamePrinterTwo2</p>
+ * <p>Description: 打印姓名</p>
+ */
+public class NamePrinterTwo2 {
+	/**
+	 * All ten methods ignore args, so null is accepted. Each prints the same literal and a line
+	 * separator to System.out.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Qwjxfc10267");
+	}
+
+	public static void printName2(String[] args) {
+		System.out.println("Qwjxfc10267");
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Qwjxfc10267");
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Qwjxfc10267");
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Qwjxfc10267");
+	}
+
+	public static void printName6(String[] args) {
+		System.out.println("Qwjxfc10267");
+	}
+
+	public static void printName7(String[] args) {
+		System.out.println("Qwjxfc10267");
+	}
+
+	public static void printName8(String[] args) {
+		System.out.println("Qwjxfc10267");
+	}
+
+	public static void printName9(String[] args) {
+		System.out.println("Qwjxfc10267");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Qwjxfc10267");
+	}
+}

@@ -1,0 +1,94 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Static-only holder with 27 interchangeable methods that print one shared literal, unique to this
+ * class.
+ */
+public class LinePrinterFour
+{
+/**
+ * The argument is unused, so null or empty arrays are safe inputs. Each call prints exactly one
+ * line.
+ */
+public static void printLine1(String[] strs) {
+System.out.println("Pjpawc36092");
+}
+public static void printLine2(String[] strs) {
+System.out.println("Pjpawc36092");
+}
+public static void printLine3(String[] strs) {
+System.out.println("Pjpawc36092");
+}
+public static void printLine4(String[] strs) {
+System.out.println("Pjpawc36092");
+}
+public static void printLine5(String[] strs) {
+System.out.println("Pjpawc36092");
+}
+public static void printLine6(String[] strs) {
+System.out.println("Pjpawc36092");
+}
+public static void printLine7(String[] strs) {
+System.out.println("Pjpawc36092");
+}
+public static void printLine8(String[] strs) {
+System.out.println("Pjpawc36092");
+}
+public static void printLine9(String[] strs) {
+System.out.println("Pjpawc36092");
+}
+public static void printLine10(String[] strs) {
+System.out.println("Pjpawc36092");
+}
+public static void printLine11(String[] strs) {
+System.out.println("Pjpawc36092");
+}
+public static void printLine12(String[] strs) {
+System.out.println("Pjpawc36092");
+}
+public static void printLine13(String[] strs) {
+System.out.println("Pjpawc36092");
+}
+public static void printLine14(String[] strs) {
+System.out.println("Pjpawc36092");
+}
+public static void printLine15(String[] strs) {
+System.out.println("Pjpawc36092");
+}
+public static void printLine16(String[] strs) {
+System.out.println("Pjpawc36092");
+}
+public static void printLine17(String[] strs) {
+System.out.println("Pjpawc36092");
+}
+public static void printLine18(String[] strs) {
+System.out.println("Pjpawc36092");
+}
+public static void printLine19(String[] strs) {
+System.out.println("Pjpawc36092");
+}
+public static void printLine20(String[] strs) {
+System.out.println("Pjpawc36092");
+}
+public static void printLine21(String[] strs) {
+System.out.println("Pjpawc36092");
+}
+public static void printLine22(String[] strs) {
+System.out.println("Pjpawc36092");
+}
+public static void printLine23(String[] strs) {
+System.out.println("Pjpawc36092");
+}
+public static void printLine24(String[] strs) {
+System.out.println("Pjpawc36092");
+}
+public static void printLine25(String[] strs) {
+System.out.println("Pjpawc36092");
+}
+public static void printLine26(String[] strs) {
+System.out.println("Pjpawc36092");
+}
+public static void printLine27(String[] strs) {
+System.out.println("Pjpawc36092");
+}
+}

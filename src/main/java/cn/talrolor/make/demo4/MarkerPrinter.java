@@ -1,0 +1,171 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Thirty-nine static methods each write the same fixed line to standard output. None of them reads
+ * args, so a null or empty array behaves like any other.
+ */
+public class MarkerPrinter {
+
+	/**
+	 * No state is kept between calls. Methods may run in any order and any number of times, and
+	 * each call adds one line.
+	 */
+	public static void printLine1(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine2(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine3(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine4(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine5(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine6(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine7(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine8(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine9(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine10(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine11(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine12(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine13(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine14(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine15(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine16(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine17(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine18(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine19(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine20(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine21(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine22(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine23(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine24(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine25(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine26(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine27(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine28(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine29(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine30(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine31(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine32(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine33(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine34(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine35(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine36(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine37(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	public static void printLine38(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+
+	/**
+	 * printLine39 behaves exactly like printLine1; its number does not change the output.
+	 */
+	public static void printLine39(String[] args){
+		System.out.println("Vytxdd90244");
+	}
+}

@@ -1,0 +1,98 @@
+package cn.talrolor.make.demo5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * The sayHello methods are static, so they run without an instance and outside the activity
+ * lifecycle. Each ignores params, so null is accepted, and prints the same text.
+ */
+public class GreetingActivity extends Activity {
+    public static void sayHello01(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello02(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello03(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello04(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello05(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello06(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello07(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello08(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello09(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello10(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello11(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello12(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello13(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello14(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello15(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello16(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello17(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello18(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello19(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello20(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello21(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello22(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello23(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello24(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void sayHello25(String[] params) {
+        System.out.println("Hello");
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The framework requires super.onCreate to be called from an override; leaving it out
+        // makes the activity throw SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // R is imported from cn.cyrenia.app, not from this class's package, so app_greeting must
+        // exist in that resource set or this line does not compile.
+        setContentView(R.layout.app_greeting);
+
+    }
+}

@@ -1,0 +1,84 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * The 18 methods all print the same fixed string.
+ */
+public class PrintUtilFour {
+
+	/**
+	 * args is never read, so null is accepted. The output identifies the class only, not which
+	 * method ran.
+	 */
+	public static void printClassName1(String[] args) {
+		System.out.println("Nhldck77547");
+	}
+
+	public static void printClassName2(String[] args) {
+		System.out.println("Nhldck77547");
+	}
+
+	public static void printClassName3(String[] args) {
+		System.out.println("Nhldck77547");
+	}
+
+	public static void printClassName4(String[] args) {
+		System.out.println("Nhldck77547");
+	}
+
+	public static void printClassName5(String[] args) {
+		System.out.println("Nhldck77547");
+	}
+
+	public static void printClassName6(String[] args) {
+		System.out.println("Nhldck77547");
+	}
+
+	public static void printClassName7(String[] args) {
+		System.out.println("Nhldck77547");
+	}
+
+	public static void printClassName8(String[] args) {
+		System.out.println("Nhldck77547");
+	}
+
+	public static void printClassName9(String[] args) {
+		System.out.println("Nhldck77547");
+	}
+
+	public static void printClassName10(String[] args) {
+		System.out.println("Nhldck77547");
+	}
+
+	public static void printClassName11(String[] args) {
+		System.out.println("Nhldck77547");
+	}
+
+	public static void printClassName12(String[] args) {
+		System.out.println("Nhldck77547");
+	}
+
+	public static void printClassName13(String[] args) {
+		System.out.println("Nhldck77547");
+	}
+
+	public static void printClassName14(String[] args) {
+		System.out.println("Nhldck77547");
+	}
+
+	public static void printClassName15(String[] args) {
+		System.out.println("Nhldck77547");
+	}
+
+	public static void printClassName16(String[] args) {
+		System.out.println("Nhldck77547");
+	}
+
+	public static void printClassName17(String[] args) {
+		System.out.println("Nhldck77547");
+	}
+
+	public static void printClassName18(String[] args) {
+		System.out.println("Nhldck77547");
+	}
+	
+}

@@ -1,0 +1,211 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * The 49 methods here all print the same fixed line and keep no state. Calling any of them any
+ * number of times, in any order, gives one identical line per call. PrintStream synchronizes
+ * println, so concurrent calls never split a line.
+ */
+public class GammaPrinter {
+
+    /**
+     * The args array is never dereferenced, so null, an empty array or any length is fine. On
+     * Android, System.out is routed to logcat rather than the screen, so the output is only
+     * visible there. The remaining 48 methods follow the same rules.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine46(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine47(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine48(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+    public static void printLine49(String[] args) {
+        System.out.println("Itsdgm55580");
+    }
+
+}

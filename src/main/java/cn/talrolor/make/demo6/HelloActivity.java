@@ -1,0 +1,247 @@
+package cn.talrolor.make.demo6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity that shows the app_hello layout. The static sayHelloN methods do not touch any instance
+ * state, so they can be called even when this activity was never created.
+ */
+public class HelloActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must run before any other setup here. Android throws if an Activity's onCreate override
+        // does not call through to super.
+        super.onCreate(savedInstanceState);
+        // The content view is set after super.onCreate so the window already exists. The layout id
+        // comes from the app's generated R class.
+        setContentView(R.layout.app_hello);
+    }
+	/**
+	 * Every sayHelloN method prints the same single line, so output alone cannot tell which one
+	 * ran. On Android, standard output goes to the system log. args is not read, so null, an empty
+	 * array or any other array gives the same result.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello20(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello21(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello22(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello23(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello24(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello25(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello26(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello27(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello28(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello29(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello30(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello31(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello32(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello33(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello34(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello35(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello36(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello37(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello38(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello39(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello40(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello41(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello42(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello43(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello44(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+}

@@ -1,0 +1,89 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Static-only class. All announceN methods print one identical fixed string, so output does not
+ * identify the caller.
+ */
+public class PrinterE
+{
+	/**
+	 * n is not read, so null or empty arrays are accepted. Each call writes one line and returns
+	 * nothing.
+	 */
+	public static void announce1(String[] n) { 
+		
+		System.out.println("Emdibw35636");
+	} 
+	public static void announce2(String[] n) { 
+		
+		System.out.println("Emdibw35636");
+	} 
+	public static void announce3(String[] n) { 
+		
+		System.out.println("Emdibw35636");
+	} 
+	public static void announce4(String[] n) { 
+		
+		System.out.println("Emdibw35636");
+	} 
+	public static void announce5(String[] n) { 
+		
+		System.out.println("Emdibw35636");
+	} 
+	public static void announce6(String[] n) { 
+		
+		System.out.println("Emdibw35636");
+	} 
+	public static void announce7(String[] n) { 
+		
+		System.out.println("Emdibw35636");
+	} 
+	public static void announce8(String[] n) { 
+		
+		System.out.println("Emdibw35636");
+	} 
+	public static void announce9(String[] n) { 
+		
+		System.out.println("Emdibw35636");
+	} 
+	public static void announce10(String[] n) { 
+		
+		System.out.println("Emdibw35636");
+	} 
+	public static void announce11(String[] n) { 
+		
+		System.out.println("Emdibw35636");
+	} 
+	public static void announce12(String[] n) { 
+		
+		System.out.println("Emdibw35636");
+	} 
+	public static void announce13(String[] n) { 
+		
+		System.out.println("Emdibw35636");
+	} 
+	public static void announce14(String[] n) { 
+		
+		System.out.println("Emdibw35636");
+	} 
+	public static void announce15(String[] n) { 
+		
+		System.out.println("Emdibw35636");
+	} 
+	public static void announce16(String[] n) { 
+		
+		System.out.println("Emdibw35636");
+	} 
+	public static void announce17(String[] n) { 
+		
+		System.out.println("Emdibw35636");
+	} 
+	public static void announce18(String[] n) { 
+		
+		System.out.println("Emdibw35636");
+	} 
+	public static void announce19(String[] n) { 
+		
+		System.out.println("Emdibw35636");
+	} 
+}

@@ -1,0 +1,103 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Thirty static methods, printTrace01 through printTrace30, share one body. Nothing ties the
+ * number in a name to what it prints.
+ */
+public class TracePrinter {
+    /**
+     * Ignores args, so null or empty input changes nothing. Each call adds one line to standard
+     * output, so calling it three times writes three identical lines.
+     */
+    public static void printTrace01(String[] args) {
+        System.out.println("Stoovd20121");
+    }
+
+    public static void printTrace02(String[] args) {
+        System.out.println("Stoovd20121");
+    }
+    public static void printTrace03(String[] args) {
+        System.out.println("Stoovd20121");
+    }
+    public static void printTrace04(String[] args) {
+        System.out.println("Stoovd20121");
+    }
+    public static void printTrace05(String[] args) {
+        System.out.println("Stoovd20121");
+    }
+    public static void printTrace06(String[] args) {
+        System.out.println("Stoovd20121");
+    }
+    public static void printTrace07(String[] args) {
+        System.out.println("Stoovd20121");
+    }
+    public static void printTrace08(String[] args) {
+        System.out.println("Stoovd20121");
+    }
+    public static void printTrace09(String[] args) {
+        System.out.println("Stoovd20121");
+    }
+    public static void printTrace10(String[] args) {
+        System.out.println("Stoovd20121");
+    }
+    public static void printTrace11(String[] args) {
+        System.out.println("Stoovd20121");
+    }
+    public static void printTrace12(String[] args) {
+        System.out.println("Stoovd20121");
+    }
+    public static void printTrace13(String[] args) {
+        System.out.println("Stoovd20121");
+    }
+    public static void printTrace14(String[] args) {
+        System.out.println("Stoovd20121");
+    }
+    public static void printTrace15(String[] args) {
+        System.out.println("Stoovd20121");
+    }
+    public static void printTrace16(String[] args) {
+        System.out.println("Stoovd20121");
+    }
+    public static void printTrace17(String[] args) {
+        System.out.println("Stoovd20121");
+    }
+    public static void printTrace18(String[] args) {
+        System.out.println("Stoovd20121");
+    }
+    public static void printTrace19(String[] args) {
+        System.out.println("Stoovd20121");
+    }
+    public static void printTrace20(String[] args) {
+        System.out.println("Stoovd20121");
+    }
+    public static void printTrace21(String[] args) {
+        System.out.println("Stoovd20121");
+    }
+    public static void printTrace22(String[] args) {
+        System.out.println("Stoovd20121");
+    }
+    public static void printTrace23(String[] args) {
+        System.out.println("Stoovd20121");
+    }
+    public static void printTrace24(String[] args) {
+        System.out.println("Stoovd20121");
+    }
+    public static void printTrace25(String[] args) {
+        System.out.println("Stoovd20121");
+    }
+    public static void printTrace26(String[] args) {
+        System.out.println("Stoovd20121");
+    }
+    public static void printTrace27(String[] args) {
+        System.out.println("Stoovd20121");
+    }
+    public static void printTrace28(String[] args) {
+        System.out.println("Stoovd20121");
+    }
+    public static void printTrace29(String[] args) {
+        System.out.println("Stoovd20121");
+    }
+    public static void printTrace30(String[] args) {
+        System.out.println("Stoovd20121");
+    }
+}

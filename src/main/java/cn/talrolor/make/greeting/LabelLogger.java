@@ -1,0 +1,141 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * Holds only static methods and no state. Callers bind to these methods by name, so renaming one
+ * breaks its callers even though the printed text would not change.
+ */
+public class LabelLogger {
+    /**
+     * Every method here prints the same literal and ignores args. Passing null, an empty array or
+     * any contents gives identical output.
+     */
+    public static void printLine01(String[] args) {
+        // The text is a fixed literal with no formatting or arguments. The output never varies
+        // between calls, whatever the method is given.
+        System.out.println("Qwncmm3092");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Qwncmm3092");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Qwncmm3092");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Qwncmm3092");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Qwncmm3092");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Qwncmm3092");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Qwncmm3092");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Qwncmm3092");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Qwncmm3092");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Qwncmm3092");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Qwncmm3092");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Qwncmm3092");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Qwncmm3092");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Qwncmm3092");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Qwncmm3092");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Qwncmm3092");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Qwncmm3092");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Qwncmm3092");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Qwncmm3092");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Qwncmm3092");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Qwncmm3092");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Qwncmm3092");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Qwncmm3092");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Qwncmm3092");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Qwncmm3092");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Qwncmm3092");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Qwncmm3092");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Qwncmm3092");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Qwncmm3092");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Qwncmm3092");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Qwncmm3092");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Qwncmm3092");
+    }
+}

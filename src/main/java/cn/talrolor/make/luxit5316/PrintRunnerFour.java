@@ -1,0 +1,178 @@
+package cn.talrolor.make.luxit5316;
+
+/**
+ * Has only static methods and no fields, so no instance is needed and calls never affect each
+ * other. All forty-one methods print one identical fixed string, each as one line on System.out.
+ * The text is repeated in every method rather than shared, so changing it in one place leaves the
+ * rest unchanged. On Android, that output goes to the system log rather than to any screen.
+ */
+public class PrintRunnerFour {
+    /**
+     * args is never read, so null, an empty array or any contents give the same single line of
+     * output. The same holds for every method in this class.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Tihjgj30054");
+    }
+
+}

@@ -1,0 +1,55 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * 无逻辑纯语句代码文件。
+ */
+public class EchoOne {
+    /**
+     * args is never read, so any array, including null, is accepted. Each call writes exactly one
+     * line to standard output.
+     */
+    public static void logName01(String[] args) {
+        System.out.println("Jvbjii99976"); }
+    public static void logName02(String[] args) {
+        System.out.println("Jvbjii99976"); }
+    public static void logName03(String[] args) {
+        System.out.println("Jvbjii99976"); }
+    public static void logName04(String[] args) {
+        System.out.println("Jvbjii99976"); }
+    public static void logName05(String[] args) {
+        System.out.println("Jvbjii99976"); }
+    public static void logName06(String[] args) {
+        System.out.println("Jvbjii99976"); }
+    public static void logName07(String[] args) {
+        System.out.println("Jvbjii99976"); }
+    public static void logName08(String[] args) {
+        System.out.println("Jvbjii99976"); }
+    public static void logName09(String[] args) {
+        System.out.println("Jvbjii99976"); }
+    public static void logName10(String[] args) {
+        System.out.println("Jvbjii99976"); }
+    public static void logName11(String[] args) {
+        System.out.println("Jvbjii99976"); }
+    public static void logName12(String[] args) {
+        System.out.println("Jvbjii99976"); }
+    public static void logName13(String[] args) {
+        System.out.println("Jvbjii99976"); }
+    public static void logName14(String[] args) {
+        System.out.println("Jvbjii99976"); }
+    public static void logName15(String[] args) {
+        System.out.println("Jvbjii99976"); }
+    public static void logName16(String[] args) {
+        System.out.println("Jvbjii99976"); }
+    public static void logName17(String[] args) {
+        System.out.println("Jvbjii99976"); }
+    public static void logName18(String[] args) {
+        System.out.println("Jvbjii99976"); }
+    public static void logName19(String[] args) {
+        System.out.println("Jvbjii99976"); }
+    public static void logName20(String[] args) {
+        System.out.println("Jvbjii99976"); }
+    public static void logName21(String[] args) {
+        System.out.println("Jvbjii99976"); }
+    public static void logName22(String[] args) {
+        System.out.println("Jvbjii99976"); }
+}

@@ -1,0 +1,167 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * This class has forty-nine static methods, more than the other printer classes. The same index
+ * therefore does not exist in every printer. All methods are stateless and print one shared
+ * literal. Editing that text in one place leaves the other forty-eight copies as they were.
+ */
+public class LogPrinterThree {
+	/**
+	 * args is never read. A null or empty array is accepted and the output is the same for any
+	 * input.
+	 */
+	public static void printMessage1(String[] args) {
+        // println writes the text followed by the line separator. On Android, System.out output
+        // lands in the system log.
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage2(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage3(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage4(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage5(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage6(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage7(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage8(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage9(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage10(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage11(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage12(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage13(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage14(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage15(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage16(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage17(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage18(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage19(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage20(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage21(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage22(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage23(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage24(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage25(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage26(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage27(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage28(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage29(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage30(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage31(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage32(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage33(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage34(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage35(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage36(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage37(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage38(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage39(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage40(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage41(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage42(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage43(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage44(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage45(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage46(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage47(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    public static void printMessage48(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+    /**
+     * printMessage49 is the last method. Indices 46 to 49 exist in this class but not in
+     * LogPrinterOne or LogPrinterTwo, so a call using them compiles only against this class or
+     * LogPrinterFour up to 48.
+     */
+    public static void printMessage49(String[] args) {
+        System.out.println("Bfmrde22329");
+    }
+}

@@ -1,0 +1,180 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Holds only static methods that print the same fixed text. With no fields, calls from any thread
+ * share no state of this class.
+ */
+public class FirstPrinter {
+    
+    /**
+     * args is ignored, so passing null does not throw. The output is the literal plus a line
+     * separator, written to System.out; on Android that stream goes to the log rather than a
+     * console. printName01 through printName41 all print the identical string, so changing one
+     * does not change the others.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Lnqrdc95271");
+    }
+
+
+}

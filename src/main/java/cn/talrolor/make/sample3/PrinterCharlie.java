@@ -1,0 +1,136 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Holds only static methods, each printing the same literal. Output cannot show which numbered
+ * method ran, and no call keeps state.
+ */
+public class PrinterCharlie {
+    /**
+     * args is never read, so null, empty or any length is accepted and gives the same result. Each
+     * call writes the literal and a line separator to System.out.
+     */
+    public static void printLabel01(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel02(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel03(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel04(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel05(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel06(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel07(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel08(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel09(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel10(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel11(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel12(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel13(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel14(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel15(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel16(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel17(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel18(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel19(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel20(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel21(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel22(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel23(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel24(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel25(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel26(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel27(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel28(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel29(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel30(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel31(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel32(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel33(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel34(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel35(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel36(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel37(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel38(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    public static void printLabel39(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+    /**
+     * Methods run from 01 to 40 with identical bodies. Changing the text means editing all 40
+     * copies, or outputs from different numbers will diverge.
+     */
+    public static void printLabel40(String[] args) {
+        System.out.println("Qldyec13828");
+    }
+}

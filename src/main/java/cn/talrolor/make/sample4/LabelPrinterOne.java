@@ -1,0 +1,181 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Every method here prints the same fixed line and ignores args. That means args may be null,
+ * empty or any length without changing the output or throwing. Each call writes exactly one line
+ * to System.out, so the number of calls sets the number of lines printed.
+ */
+public class LabelPrinterOne {
+	/**
+	 * The String[] parameter matches the main signature, but the method is not named main. The JVM
+	 * will not start a program here, so callers must invoke it directly.
+	 */
+	public static void printLabel1(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel2(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel3(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel4(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel5(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel6(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel7(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel8(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel9(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel10(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel11(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel12(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel13(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel14(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel15(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel16(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel17(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel18(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel19(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel20(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel21(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel22(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel23(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel24(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel25(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel26(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel27(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel28(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel29(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel30(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel31(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel32(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel33(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel34(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel35(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel36(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel37(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel38(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel39(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel40(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel41(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+	public static void printLabel42(String[] args) {
+		System.out.println("Rreohd39068");
+	}
+
+}

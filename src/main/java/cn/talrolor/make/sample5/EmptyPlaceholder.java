@@ -1,0 +1,7 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * 空的占位类
+ */
+public class EmptyPlaceholder {
+}

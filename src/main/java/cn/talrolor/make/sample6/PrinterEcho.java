@@ -1,0 +1,103 @@
+package cn.talrolor.make.sample6;
+
+/**
+ * All twenty-nine methods print the same literal, so output alone cannot tell which one ran.
+ * Anything that must distinguish them needs different printed text.
+ */
+public class PrinterEcho {
+	/**
+	 * The argument is unused, so null or any array yields exactly one line.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Irtcie69765");
+	}
+	public static void printName02(String[] args) {
+		System.out.println("Irtcie69765");
+	}
+	public static void printName03(String[] args) {
+		System.out.println("Irtcie69765");
+	}
+	public static void printName04(String[] args) {
+		System.out.println("Irtcie69765");
+	}
+	public static void printName05(String[] args) {
+		System.out.println("Irtcie69765");
+	}
+	public static void printName06(String[] args) {
+		System.out.println("Irtcie69765");
+	}
+	public static void printName07(String[] args) {
+		System.out.println("Irtcie69765");
+	}
+	public static void printName08(String[] args) {
+		System.out.println("Irtcie69765");
+	}
+	public static void printName09(String[] args) {
+		System.out.println("Irtcie69765");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Irtcie69765");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Irtcie69765");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Irtcie69765");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Irtcie69765");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Irtcie69765");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Irtcie69765");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Irtcie69765");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Irtcie69765");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Irtcie69765");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Irtcie69765");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Irtcie69765");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Irtcie69765");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Irtcie69765");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Irtcie69765");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Irtcie69765");
+	}
+	/**
+	 * There is no shared state between methods, so repeated or concurrent calls change nothing
+	 * beyond the extra output lines.
+	 */
+	public static void printName25(String[] args) {
+		System.out.println("Irtcie69765");
+	}
+	public static void printName26(String[] args) {
+		System.out.println("Irtcie69765");
+	}
+	public static void printName27(String[] args) {
+		System.out.println("Irtcie69765");
+	}
+	public static void printName28(String[] args) {
+		System.out.println("Irtcie69765");
+	}
+	public static void printName29(String[] args) {
+		System.out.println("Irtcie69765");
+	}
+	
+}
