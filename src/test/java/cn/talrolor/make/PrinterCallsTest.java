@@ -42,6 +42,6 @@ public class PrinterCallsTest {
 		} finally {
 			System.setOut(out);
 		}
-		assertEquals(28138, calls);
+		assertEquals(29240, calls);
 	}
 }

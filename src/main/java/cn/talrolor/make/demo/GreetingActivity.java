@@ -6,8 +6,8 @@ import android.os.Bundle;
 import cn.cyrenia.ckj10625225.R;
 
 /**
- * The forty sayHello methods are static and touch no activity state. They can run without an
- * instance and outside the activity lifecycle.
+ * The sayHello methods are static and touch no activity state. They can run without an instance and
+ * outside the activity lifecycle.
  */
 public class GreetingActivity extends Activity {
 
@@ -162,6 +162,70 @@ public class GreetingActivity extends Activity {
     }
 
     public static void sayHello40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * args is never read, so null, empty or long arrays give identical output: one "Hello" line per
+     * call. All the sayHello methods are interchangeable.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello42(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello43(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello44(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello45(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello46(String[] args) {
         System.out.println("Hello");
     }
 

@@ -6,13 +6,6 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 public class WelcomeActivity extends Activity {
-    public static void sayHello01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello02(String[] args) {
-        System.out.println("Hello");
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

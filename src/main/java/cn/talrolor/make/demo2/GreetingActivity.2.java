@@ -6,51 +6,9 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 /**
- * This Activity mixes static print helpers with the normal lifecycle code. The helpers need no
- * Activity instance and do not touch the layout.
+ * The lifecycle code of this Activity. Its static print helpers now stand in GreetingActivity.java.
  */
 public class GreetingActivity extends Activity {
-
-    /**
-     * Each printGreeting method prints "Hello" and a line separator. Null or empty input is fine
-     * because the array is never read.
-     */
-    public static void printGreeting01(String[] array){
-	   System.out.println("Hello");
-    }
-   public static void printGreeting02(String[] array){
-	   System.out.println("Hello");
-    }
-   public static void printGreeting03(String[] array){
-	   System.out.println("Hello");
-    }
-   public static void printGreeting04(String[] array){
-	   System.out.println("Hello");
-    }
-   public static void printGreeting05(String[] array){
-	   System.out.println("Hello");
-    }
-   public static void printGreeting06(String[] array){
-	   System.out.println("Hello");
-    }
-   public static void printGreeting07(String[] array){
-	   System.out.println("Hello");
-    }
-   public static void printGreeting08(String[] array){
-	   System.out.println("Hello");
-    }
-   public static void printGreeting09(String[] array){
-	   System.out.println("Hello");
-    }
-   public static void printGreeting10(String[] array){
-	   System.out.println("Hello");
-    }
-   public static void printGreeting11(String[] array){
-	   System.out.println("Hello");
-    }
-   public static void printGreeting12(String[] array){
-	   System.out.println("Hello");
-    }
 
 
     @Override

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import cn.cyrenia.ckj10625225.R;
 
 /**
- * Shows layout app_lqmxy11555 when created. The static showHello methods do not touch the activity
- * or its view; they only print "Hello".
+ * Shows layout app_lqmxy11555 when created. The static showHello and printGreeting methods do not
+ * touch the activity or its view; they only print "Hello".
  */
 public class GreetingActivity extends Activity {
 	@Override
@@ -179,6 +179,58 @@ public class GreetingActivity extends Activity {
 	}
 
 	public static void showHello39(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Each printGreeting method prints "Hello" and a line separator. Null or empty input is fine
+	 * because the array is never read.
+	 */
+	public static void printGreeting01(String[] array) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting02(String[] array) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting03(String[] array) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting04(String[] array) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting05(String[] array) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting06(String[] array) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting07(String[] array) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting08(String[] array) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting09(String[] array) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting10(String[] array) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting11(String[] array) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting12(String[] array) {
 		System.out.println("Hello");
 	}
 

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 /**
- * Activity whose screen is app_hello_four. Its static printHello methods are independent of any
- * instance and of the Activity lifecycle.
+ * Activity whose screen is app_hello_four. Its static printHello and sayHello methods are
+ * independent of any instance and of the Activity lifecycle.
  */
 public class HelloActivityFour extends Activity {
 	
@@ -158,6 +158,95 @@ public class HelloActivityFour extends Activity {
 		System.out.println("Hello");
 	}
 	public static void printHello48(String[] arg){
+		System.out.println("Hello");
+	}
+	/**
+	 * The 28 sayHello methods are static and identical. They need no Activity instance and do not
+	 * touch its views, and they ignore args, so null is accepted. Each writes "Hello" and a line
+	 * separator to System.out.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello22(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello23(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello24(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello25(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello26(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello27(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello28(String[] args) {
 		System.out.println("Hello");
 	}
 	

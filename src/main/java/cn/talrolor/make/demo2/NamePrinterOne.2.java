@@ -11,9 +11,9 @@ public class NamePrinterOne {
 	 * System.out.
 	 */
 	public static void printName1(String[] args) {
-		// The literal is repeated in all 47 methods and none delegates to another, so changing the
-		// output means editing each method. On Android, System.out lines go to logcat under the
-		// System.out tag rather than to the screen.
+		// The literal is repeated in all 22 methods and none delegates to another, so changing the output
+		// means editing each method. On Android, System.out lines go to logcat under the System.out tag
+		// rather than to the screen.
 		System.out.println("Oopnsi65241");
 	}
 
@@ -102,110 +102,6 @@ public class NamePrinterOne {
 	}
 
 	public static void printName22(String[] args) {
-		System.out.println("Oopnsi65241");
-	}
-
-	public static void printName23(String[] args) {
-		System.out.println("Oopnsi65241");
-	}
-
-	public static void printName24(String[] args) {
-		System.out.println("Oopnsi65241");
-	}
-
-	public static void printName25(String[] args) {
-		System.out.println("Oopnsi65241");
-	}
-
-	public static void printName26(String[] args) {
-		System.out.println("Oopnsi65241");
-	}
-
-	public static void printName27(String[] args) {
-		System.out.println("Oopnsi65241");
-	}
-
-	public static void printName28(String[] args) {
-		System.out.println("Oopnsi65241");
-	}
-
-	public static void printName29(String[] args) {
-		System.out.println("Oopnsi65241");
-	}
-
-	public static void printName30(String[] args) {
-		System.out.println("Oopnsi65241");
-	}
-
-	public static void printName31(String[] args) {
-		System.out.println("Oopnsi65241");
-	}
-
-	public static void printName32(String[] args) {
-		System.out.println("Oopnsi65241");
-	}
-
-	public static void printName33(String[] args) {
-		System.out.println("Oopnsi65241");
-	}
-
-	public static void printName34(String[] args) {
-		System.out.println("Oopnsi65241");
-	}
-
-	public static void printName35(String[] args) {
-		System.out.println("Oopnsi65241");
-	}
-
-	public static void printName36(String[] args) {
-		System.out.println("Oopnsi65241");
-	}
-
-	public static void printName37(String[] args) {
-		System.out.println("Oopnsi65241");
-	}
-
-	public static void printName38(String[] args) {
-		System.out.println("Oopnsi65241");
-	}
-
-	public static void printName39(String[] args) {
-		System.out.println("Oopnsi65241");
-	}
-
-	public static void printName40(String[] args) {
-		System.out.println("Oopnsi65241");
-	}
-
-	public static void printName41(String[] args) {
-		System.out.println("Oopnsi65241");
-	}
-
-	public static void printName42(String[] args) {
-		System.out.println("Oopnsi65241");
-	}
-
-	public static void printName43(String[] args) {
-		System.out.println("Oopnsi65241");
-	}
-
-	public static void printName44(String[] args) {
-		System.out.println("Oopnsi65241");
-	}
-
-	public static void printName45(String[] args) {
-		System.out.println("Oopnsi65241");
-	}
-
-	public static void printName46(String[] args) {
-		System.out.println("Oopnsi65241");
-	}
-
-	/**
-	 * The last of the numbered variants. Callers choose a method by its number, so renumbering or
-	 * removing one breaks them at compile time.
-	 */
-	public static void printName47(String[] args) {
 		System.out.println("Oopnsi65241");
 	}
 }

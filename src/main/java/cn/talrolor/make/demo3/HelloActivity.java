@@ -118,6 +118,82 @@ public class HelloActivity extends Activity {
 	public static void showGreeting27(String resin[]){
 		System.out.println("Hello");
 	}
+	/**
+	 * The parameter s is ignored. All twenty-four variants print the same word and behave the same
+	 * for null, empty or filled arrays.
+	 */
+	public static void sayHello1(String[] s) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] s) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] s) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] s) {
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String[] s) {
+		System.out.println("Hello");
+	}
+	public static void sayHello6(String[] s) {
+		System.out.println("Hello");
+	}
+	public static void sayHello7(String[] s) {
+		System.out.println("Hello");
+	}
+	public static void sayHello8(String[] s) {
+		System.out.println("Hello");
+	}
+	public static void sayHello9(String[] s) {
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String[] s) {
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String[] s) {
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String[] s) {
+		System.out.println("Hello");
+	}
+	public static void sayHello13(String[] s) {
+		System.out.println("Hello");
+	}
+	public static void sayHello14(String[] s) {
+		System.out.println("Hello");
+	}
+	public static void sayHello15(String[] s) {
+		System.out.println("Hello");
+	}
+	public static void sayHello16(String[] s) {
+		System.out.println("Hello");
+	}
+	public static void sayHello17(String[] s) {
+		System.out.println("Hello");
+	}
+	public static void sayHello18(String[] s) {
+		System.out.println("Hello");
+	}
+	public static void sayHello19(String[] s) {
+		System.out.println("Hello");
+	}
+	public static void sayHello20(String[] s) {
+		System.out.println("Hello");
+	}
+	public static void sayHello21(String[] s) {
+		System.out.println("Hello");
+	}
+	public static void sayHello22(String[] s) {
+		System.out.println("Hello");
+	}
+	public static void sayHello23(String[] s) {
+		System.out.println("Hello");
+	}
+	public static void sayHello24(String[] s) {
+		System.out.println("Hello");
+	}
     /**
      * Activity lifecycle entry point; the framework calls it, not these static greeting methods.
      */

@@ -165,6 +165,18 @@ public class DetailActivity extends Activity {
         System.out.println(detail);
     }
 
+    public static void showDetail31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showDetail32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showDetail33(String[] args) {
+        System.out.println("Hello");
+    }
+
 
     /**
      * Called once per creation. savedInstanceState is null on a first launch.

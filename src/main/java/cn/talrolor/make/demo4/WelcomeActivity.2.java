@@ -6,45 +6,9 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 /**
- * The static show methods need no Activity instance. Only onCreate depends on the Android
- * lifecycle.
+ * Only onCreate is left here; the static show methods now stand in WelcomeActivity.java.
  */
 public class WelcomeActivity extends Activity {
-
-    /**
-     * args is not consulted, so a null or empty array prints the same "Hello" line.
-     */
-    public static void showWelcome01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showWelcome02(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showWelcome03(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showWelcome04(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showWelcome05(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showWelcome06(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showWelcome07(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showWelcome08(String[] args) {
-        System.out.println("Hello");
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,8 +6,9 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 /**
- * Activity whose screen is the app_hello layout. Its static printHello methods do not depend on
- * any instance of it.
+ * Activity whose screen is the app_hello layout. Its static printHello and sayHello methods do not
+ * depend on any instance of it. Each sayHello ignores params, so null is accepted, and prints the
+ * same text.
  */
 public class HelloActivity extends Activity {
 	
@@ -62,6 +63,81 @@ public class HelloActivity extends Activity {
 	}
 	public static void printHello16(String[] args) { 
 		System.out.println("Hello"); 
+	}
+	public static void sayHello01(String[] params) {
+		System.out.println("Hello");
+	}
+	public static void sayHello02(String[] params) {
+		System.out.println("Hello");
+	}
+	public static void sayHello03(String[] params) {
+		System.out.println("Hello");
+	}
+	public static void sayHello04(String[] params) {
+		System.out.println("Hello");
+	}
+	public static void sayHello05(String[] params) {
+		System.out.println("Hello");
+	}
+	public static void sayHello06(String[] params) {
+		System.out.println("Hello");
+	}
+	public static void sayHello07(String[] params) {
+		System.out.println("Hello");
+	}
+	public static void sayHello08(String[] params) {
+		System.out.println("Hello");
+	}
+	public static void sayHello09(String[] params) {
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String[] params) {
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String[] params) {
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String[] params) {
+		System.out.println("Hello");
+	}
+	public static void sayHello13(String[] params) {
+		System.out.println("Hello");
+	}
+	public static void sayHello14(String[] params) {
+		System.out.println("Hello");
+	}
+	public static void sayHello15(String[] params) {
+		System.out.println("Hello");
+	}
+	public static void sayHello16(String[] params) {
+		System.out.println("Hello");
+	}
+	public static void sayHello17(String[] params) {
+		System.out.println("Hello");
+	}
+	public static void sayHello18(String[] params) {
+		System.out.println("Hello");
+	}
+	public static void sayHello19(String[] params) {
+		System.out.println("Hello");
+	}
+	public static void sayHello20(String[] params) {
+		System.out.println("Hello");
+	}
+	public static void sayHello21(String[] params) {
+		System.out.println("Hello");
+	}
+	public static void sayHello22(String[] params) {
+		System.out.println("Hello");
+	}
+	public static void sayHello23(String[] params) {
+		System.out.println("Hello");
+	}
+	public static void sayHello24(String[] params) {
+		System.out.println("Hello");
+	}
+	public static void sayHello25(String[] params) {
+		System.out.println("Hello");
 	}
 	
 	

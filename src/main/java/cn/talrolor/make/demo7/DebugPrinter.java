@@ -2,7 +2,8 @@ package cn.talrolor.make.demo7;
 
 /**
  * Every method is static and stateless. Each prints one fixed literal and a line separator to
- * System.out.
+ * System.out. printDebug1 through printDebug7 each print the same fixed literal line and ignore
+ * args, including null.
  */
 public class DebugPrinter {
 	
@@ -80,5 +81,33 @@ public class DebugPrinter {
 	
 	public static void debugLine18(String[] args) {
 		System.out.println("Dvoxon26665");
+	}
+
+	public static void printDebug1(String[] args) {
+		System.out.println("Jjrduo35364");
+	}
+
+	public static void printDebug2(String[] args) {
+		System.out.println("Jjrduo35364");
+	}
+
+	public static void printDebug3(String[] args) {
+		System.out.println("Jjrduo35364");
+	}
+
+	public static void printDebug4(String[] args) {
+		System.out.println("Jjrduo35364");
+	}
+
+	public static void printDebug5(String[] args) {
+		System.out.println("Jjrduo35364");
+	}
+
+	public static void printDebug6(String[] args) {
+		System.out.println("Jjrduo35364");
+	}
+
+	public static void printDebug7(String[] args) {
+		System.out.println("Jjrduo35364");
 	}
 }

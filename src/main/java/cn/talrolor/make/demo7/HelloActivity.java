@@ -6,8 +6,8 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 /**
- * Activity whose screen comes from the app_hello layout. The static sayHello methods need no
- * instance and write to standard output, not to this screen.
+ * Activity whose screen comes from the app_hello layout. The static sayHello and printGreeting
+ * methods need no instance and write to standard output, not to this screen.
  */
 public class HelloActivity extends Activity {
 
@@ -117,6 +117,183 @@ public class HelloActivity extends Activity {
 	}
 
 	public static void sayHello26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Each printGreeting method prints "Hello" and a line break to System.out. The args parameter is
+	 * never read, so null, empty or any array gives the same output. On Android, System.out output
+	 * goes to the log, not to the screen.
+	 */
+	public static void printGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting35(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting36(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting37(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting38(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting39(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting40(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting41(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting42(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting43(String[] args) {
 		System.out.println("Hello");
 	}
 	/**

@@ -111,6 +111,54 @@ public class WelcomeActivity extends Activity {
 		System.out.println("Hello");
 	}
 
+	/**
+	 * Prints the same line regardless of args, null included. showWelcome2 through showWelcome11
+	 * are identical.
+	 */
+	public static void showWelcome1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome11(String[] args) {
+		System.out.println("Hello");
+	}
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // If this call is removed, Android throws SuperNotCalledException when the activity

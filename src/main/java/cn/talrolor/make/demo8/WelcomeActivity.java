@@ -6,8 +6,8 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 /**
- * Activity with no fields. The static printGreeting helpers run without an instance; onCreate is
- * the only lifecycle method overridden.
+ * Activity with no fields. The static printGreeting and sayHi helpers run without an instance;
+ * onCreate is the only lifecycle method overridden.
  */
 public class WelcomeActivity extends Activity {
   /**
@@ -200,6 +200,190 @@ public class WelcomeActivity extends Activity {
   }
 
   public static void printGreeting47(String[] args){
+    System.out.println("Hello");
+  }
+
+  /**
+   * None of the forty-five sayHi methods reads args or activity state. Each writes "Hello" and a
+   * line break to standard output, which shows in logcat, not on screen.
+   */
+  public static void sayHi01(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi02(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi03(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi04(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi05(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi06(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi07(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi08(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi09(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi10(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi11(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi12(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi13(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi14(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi15(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi16(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi17(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi18(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi19(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi20(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi21(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi22(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi23(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi24(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi25(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi26(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi27(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi28(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi29(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi30(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi31(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi32(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi33(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi34(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi35(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi36(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi37(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi38(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi39(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi40(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi41(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi42(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi43(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi44(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHi45(String[] args) {
     System.out.println("Hello");
   }
 

@@ -6,52 +6,9 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 /**
- * The showGreeting methods are static and never touch this activity instance. They can be called
- * before the activity exists or after it is destroyed.
+ * Its showGreeting methods were the same as those in GreetingActivity.java, which keeps them.
  */
 public class GreetingActivity extends Activity {
-    /**
-     * The args parameter is ignored, and the same fixed text is printed on every call.
-     */
-    public static void showGreeting01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showGreeting02(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showGreeting03(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showGreeting04(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showGreeting05(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showGreeting06(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showGreeting07(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showGreeting08(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showGreeting09(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showGreeting10(String[] args) {
-        System.out.println("Hello");
-    }
 
 	/**
 	 * The layout is resolved through R from cn.cyrenia.app, not from this class's own package.

@@ -28,6 +28,34 @@ public class GreetingActivity extends Activity {
     public static void showGreeting16(String[] args) {System.out.println("Hello");}
     public static void showGreeting17(String[] args) {System.out.println("Hello");}
     public static void showGreeting18(String[] args) {System.out.println("Hello");}
+    /**
+     * Static, so it needs no Activity instance and never touches the view set in onCreate. args is
+     * ignored, so null is accepted.
+     */
+    public static void printGreeting01(String[] args) {System.out.println("Hello");}
+    public static void printGreeting02(String[] args) {System.out.println("Hello");}
+    public static void printGreeting03(String[] args) {System.out.println("Hello");}
+    public static void printGreeting04(String[] args) {System.out.println("Hello");}
+    public static void printGreeting05(String[] args) {System.out.println("Hello");}
+    public static void printGreeting06(String[] args) {System.out.println("Hello");}
+    public static void printGreeting07(String[] args) {System.out.println("Hello");}
+    public static void printGreeting08(String[] args) {System.out.println("Hello");}
+    public static void printGreeting09(String[] args) {System.out.println("Hello");}
+    public static void printGreeting10(String[] args) {System.out.println("Hello");}
+    public static void printGreeting11(String[] args) {System.out.println("Hello");}
+    public static void printGreeting12(String[] args) {System.out.println("Hello");}
+    public static void printGreeting13(String[] args) {System.out.println("Hello");}
+    public static void printGreeting14(String[] args) {System.out.println("Hello");}
+    public static void printGreeting15(String[] args) {System.out.println("Hello");}
+    public static void printGreeting16(String[] args) {System.out.println("Hello");}
+    public static void printGreeting17(String[] args) {System.out.println("Hello");}
+    public static void printGreeting18(String[] args) {System.out.println("Hello");}
+    public static void printGreeting19(String[] args) {System.out.println("Hello");}
+    public static void printGreeting20(String[] args) {System.out.println("Hello");}
+    public static void printGreeting21(String[] args) {System.out.println("Hello");}
+    public static void printGreeting22(String[] args) {System.out.println("Hello");}
+    public static void printGreeting23(String[] args) {System.out.println("Hello");}
+    public static void printGreeting24(String[] args) {System.out.println("Hello");}
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

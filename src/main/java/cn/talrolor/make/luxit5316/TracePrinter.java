@@ -1,8 +1,9 @@
 package cn.talrolor.make.luxit5316;
 
 /**
- * All thirty methods have the same body. Each writes one fixed string and a line separator to
- * System.out, so the output cannot tell callers apart.
+ * All thirty printTrace methods have the same body, and so do the nine printLine methods. Each
+ * writes one fixed string and a line separator to System.out, so the output cannot tell callers
+ * apart.
  */
 public class TracePrinter {
     /**
@@ -40,4 +41,13 @@ public class TracePrinter {
     public static void printTrace28(String[] args) {System.out.println("Gvexmi25208");}
     public static void printTrace29(String[] args) {System.out.println("Gvexmi25208");}
     public static void printTrace30(String[] args) {System.out.println("Gvexmi25208");}
+    public static void printLine01(String[] args) {System.out.println("Qbpdgi14030");}
+    public static void printLine02(String[] args) {System.out.println("Qbpdgi14030");}
+    public static void printLine03(String[] args) {System.out.println("Qbpdgi14030");}
+    public static void printLine04(String[] args) {System.out.println("Qbpdgi14030");}
+    public static void printLine05(String[] args) {System.out.println("Qbpdgi14030");}
+    public static void printLine06(String[] args) {System.out.println("Qbpdgi14030");}
+    public static void printLine07(String[] args) {System.out.println("Qbpdgi14030");}
+    public static void printLine08(String[] args) {System.out.println("Qbpdgi14030");}
+    public static void printLine09(String[] args) {System.out.println("Qbpdgi14030");}
 }

@@ -31,6 +31,13 @@ public class WelcomeActivity extends Activity {
     public static void showWelcome18(String[] args) {System.out.println("Hello");}
     public static void showWelcome19(String[] args) {System.out.println("Hello");}
     public static void showWelcome20(String[] args) {System.out.println("Hello");}
+    public static void showGreeting01(String[] args) {System.out.println("Hello");}
+    public static void showGreeting02(String[] args) {System.out.println("Hello");}
+    public static void showGreeting03(String[] args) {System.out.println("Hello");}
+    public static void showGreeting04(String[] args) {System.out.println("Hello");}
+    public static void showGreeting05(String[] args) {System.out.println("Hello");}
+    public static void showGreeting06(String[] args) {System.out.println("Hello");}
+    public static void showGreeting07(String[] args) {System.out.println("Hello");}
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 /**
- * This class mixes stateless static helpers with a normal Activity. The 41 sayHello methods can be
- * called without creating or starting the activity. They print the same text as those in
- * FirstHelloActivity, so the output cannot show which class or method ran.
+ * This class mixes stateless static helpers with a normal Activity. The 41 sayHello methods and 17
+ * showHello methods can be called without creating or starting the activity. They print the same
+ * text as those in FirstHelloActivity, so the output cannot show which class or method ran.
  */
 public class SecondHelloActivity extends Activity {
     /**
@@ -176,6 +176,77 @@ public class SecondHelloActivity extends Activity {
     }
 
     public static void sayHelloB41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * args is never read, so null is accepted. Every showHello method prints the same single line.
+     */
+    public static void showHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello17(String[] args) {
         System.out.println("Hello");
     }
     /**

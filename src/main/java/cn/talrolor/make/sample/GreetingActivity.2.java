@@ -6,77 +6,10 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 /**
- * The static print methods need no Activity instance. Calling them neither creates nor starts this
- * screen. Only onCreate ties the class to its layout.
+ * Only onCreate, which ties the class to its layout, is left here; the static print methods now
+ * stand in GreetingActivity.java.
  */
 public class GreetingActivity extends Activity {
-    public static void printGreeting01(String[] ss) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting02(String[] ss) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting03(String[] ss) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting04(String[] ss) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting05(String[] ss) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting06(String[] ss) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting07(String[] ss) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting08(String[] ss) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting09(String[] ss) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting10(String[] ss) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting11(String[] ss) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting12(String[] ss) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting13(String[] ss) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting14(String[] ss) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting15(String[] ss) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting16(String[] ss) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting17(String[] ss) {
-        System.out.println("Hello");
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 /**
- * Activity that displays app_greeting. The 36 static sayHello methods beside it print the same
- * fixed word and do not touch the activity.
+ * Activity that displays app_greeting. The 36 static sayHello methods and 17 printGreeting methods
+ * beside it print the same fixed word and do not touch the activity.
  */
 public class GreetingActivity extends Activity {
 
@@ -165,6 +165,74 @@ public class GreetingActivity extends Activity {
   }
 
   public static void sayHello36(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting01(String[] ss) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting02(String[] ss) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting03(String[] ss) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting04(String[] ss) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting05(String[] ss) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting06(String[] ss) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting07(String[] ss) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting08(String[] ss) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting09(String[] ss) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting10(String[] ss) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting11(String[] ss) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting12(String[] ss) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting13(String[] ss) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting14(String[] ss) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting15(String[] ss) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting16(String[] ss) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting17(String[] ss) {
     System.out.println("Hello");
   }
 }

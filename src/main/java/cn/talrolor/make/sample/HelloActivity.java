@@ -6,8 +6,8 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 /**
- * Activity that shows the app_hello layout. Its 38 static sayHello methods print a fixed word and
- * need no running activity.
+ * Activity that shows the app_hello layout. Its 38 static sayHello methods and 12 printHello
+ * methods print a fixed word and need no running activity.
  */
 public class HelloActivity extends Activity {
 
@@ -174,6 +174,58 @@ public class HelloActivity extends Activity {
   }
 
   public static void sayHello38(String[] args) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * The static print helpers touch no Activity state, so they can be called without an instance
+   * and ignore args.
+   */
+  public static void printHello01(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello02(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello03(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello04(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello05(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello06(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello07(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello08(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello09(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello10(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello11(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello12(String[] args) {
     System.out.println("Hello");
   }
 }

@@ -10,10 +10,6 @@ import cn.cyrenia.ckj10625225.R;
  */
 public class HelloActivity extends Activity {
 
-    public static void printHello(String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Android requires the superclass call. Skipping it throws SuperNotCalledException at

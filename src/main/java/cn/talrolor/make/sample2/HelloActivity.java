@@ -156,6 +156,9 @@ public class HelloActivity extends Activity {
 	public static void printHello47(String[] args) {
 		System.out.println("Hello");
 	}
+	public static void printHello(String[] args) {
+		System.out.println("Hello");
+	}
 	
 	/**
 	 * Runs on every creation of the activity, including recreation after a configuration change.

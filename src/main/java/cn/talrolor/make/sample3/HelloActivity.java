@@ -83,6 +83,9 @@ public class HelloActivity extends Activity {
 	 public static void showGreeting23(String[] args) {
 	     System.out.println("Hello");
 	   }
+	 public static void run(String[] args) {
+	     System.out.println("Hello");
+	 }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This call must come before setContentView. Android throws SuperNotCalledException if an

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 /**
- * Displays app_hello. The 35 static sayHello methods share no state with the Activity and can be
- * called without an instance.
+ * Displays app_hello. The 35 static sayHello methods and 9 printHello methods share no state with
+ * the Activity and can be called without an instance.
  */
 public class HelloActivity extends Activity {
 
@@ -129,5 +129,45 @@ public class HelloActivity extends Activity {
 	}
 	public static void sayHello35(String[] x ){
 			System.out.println("Hello");
+	}
+	/**
+	 * args is never read, so null, an empty array or any contents print the same line. On Android
+	 * this output goes to logcat, not the screen.
+	 */
+	public static void printHello1(String[] args) {
+			String message = "Hello";
+			System.out.println(message);
+	}
+	public static void printHello2(String[] args) {
+			String message = "Hello";
+			System.out.println(message);
+	}
+	public static void printHello3(String[] args) {
+			String message = "Hello";
+			System.out.println(message);
+	}
+	public static void printHello4(String[] args) {
+			String message = "Hello";
+			System.out.println(message);
+	}
+	public static void printHello5(String[] args) {
+			String message = "Hello";
+			System.out.println(message);
+	}
+	public static void printHello6(String[] args) {
+			String message = "Hello";
+			System.out.println(message);
+	}
+	public static void printHello7(String[] args) {
+			String message = "Hello";
+			System.out.println(message);
+	}
+	public static void printHello8(String[] args) {
+			String message = "Hello";
+			System.out.println(message);
+	}
+	public static void printHello9(String[] args) {
+			String message = "Hello";
+			System.out.println(message);
 	}
 }

@@ -2,7 +2,8 @@ package cn.talrolor.make.sample5;
 
 /**
  * All 38 printLine methods are static, take no notice of their argument and print identical text.
- * Output cannot distinguish one call from another.
+ * Output cannot distinguish one call from another. The ten printName methods all print another
+ * literal and ignore args too.
  */
 public class PrinterEpsilon {
 	/**
@@ -123,5 +124,35 @@ public class PrinterEpsilon {
 	}
 	public static void printLine38(String[] x ){
 			System.out.println("Cpdvrr61729");
+	}
+	public static void printName1(String[] args) {
+			System.out.println("Ntmeuk8480");
+	}
+	public static void printName2(String[] args) {
+			System.out.println("Ntmeuk8480");
+	}
+	public static void printName3(String[] args) {
+			System.out.println("Ntmeuk8480");
+	}
+	public static void printName4(String[] args) {
+			System.out.println("Ntmeuk8480");
+	}
+	public static void printName5(String[] args) {
+			System.out.println("Ntmeuk8480");
+	}
+	public static void printName6(String[] args) {
+			System.out.println("Ntmeuk8480");
+	}
+	public static void printName7(String[] args) {
+			System.out.println("Ntmeuk8480");
+	}
+	public static void printName8(String[] args) {
+			System.out.println("Ntmeuk8480");
+	}
+	public static void printName9(String[] args) {
+			System.out.println("Ntmeuk8480");
+	}
+	public static void printName10(String[] args) {
+			System.out.println("Ntmeuk8480");
 	}
 }

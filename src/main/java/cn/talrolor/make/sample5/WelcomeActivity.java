@@ -6,8 +6,8 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 /**
- * This Activity only shows app_welcome. The static sayHello methods need no instance and work even
- * if the Activity is never started.
+ * This Activity only shows app_welcome. The static sayHello, printGreeting and printWelcome methods
+ * need no instance and work even if the Activity is never started.
  */
 public class WelcomeActivity extends Activity {
 
@@ -165,5 +165,131 @@ public class WelcomeActivity extends Activity {
 	}
 	public static void sayHello47(String[] x ){
 			System.out.println("Hello");
+	}
+	public static void printGreeting01(String argGreeting01[]) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting02(String argGreeting02[]) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting03(String argGreeting03[]) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting04(String argGreeting04[]) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting05(String argGreeting05[]) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting06(String argGreeting06[]) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting07(String argGreeting07[]) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting08(String argGreeting08[]) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting09(String argGreeting09[]) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting10(String argGreeting10[]) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting11(String argGreeting11[]) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting12(String argGreeting12[]) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting13(String argGreeting13[]) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting14(String argGreeting14[]) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting15(String argGreeting15[]) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting16(String argGreeting16[]) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting17(String argGreeting17[]) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting18(String argGreeting18[]) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting19(String argGreeting19[]) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting20(String argGreeting20[]) {
+			System.out.println("Hello");
+	}
+	/**
+	 * args is never read, so null or an empty array prints the same text as any other input. On
+	 * Android this output goes to logcat, not the screen.
+	 */
+	public static void printWelcome1(String[] args) {
+			// This literal is the same one HelloActivity prints. Each method keeps its own copy, so a
+			// change must be repeated in all fifteen here.
+			String message = "Hello";
+			System.out.println(message);
+	}
+	public static void printWelcome2(String[] args) {
+			String message = "Hello";
+			System.out.println(message);
+	}
+	public static void printWelcome3(String[] args) {
+			String message = "Hello";
+			System.out.println(message);
+	}
+	public static void printWelcome4(String[] args) {
+			String message = "Hello";
+			System.out.println(message);
+	}
+	public static void printWelcome5(String[] args) {
+			String message = "Hello";
+			System.out.println(message);
+	}
+	public static void printWelcome6(String[] args) {
+			String message = "Hello";
+			System.out.println(message);
+	}
+	public static void printWelcome7(String[] args) {
+			String message = "Hello";
+			System.out.println(message);
+	}
+	public static void printWelcome8(String[] args) {
+			String message = "Hello";
+			System.out.println(message);
+	}
+	public static void printWelcome9(String[] args) {
+			String message = "Hello";
+			System.out.println(message);
+	}
+	public static void printWelcome10(String[] args) {
+			String message = "Hello";
+			System.out.println(message);
+	}
+	public static void printWelcome11(String[] args) {
+			String message = "Hello";
+			System.out.println(message);
+	}
+	public static void printWelcome12(String[] args) {
+			String message = "Hello";
+			System.out.println(message);
+	}
+	public static void printWelcome13(String[] args) {
+			String message = "Hello";
+			System.out.println(message);
+	}
+	public static void printWelcome14(String[] args) {
+			String message = "Hello";
+			System.out.println(message);
+	}
+	public static void printWelcome15(String[] args) {
+			String message = "Hello";
+			System.out.println(message);
 	}
 }

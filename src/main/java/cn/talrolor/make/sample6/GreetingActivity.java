@@ -145,4 +145,43 @@ public class GreetingActivity extends Activity {
     public static void printGreeting30(String[] args) {
         System.out.println("Hello");
     }
+
+    /**
+     * args is ignored, so any value, including null, gives the same output.
+     */
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
 }

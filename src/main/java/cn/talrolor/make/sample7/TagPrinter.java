@@ -1,9 +1,9 @@
 package cn.talrolor.make.sample7;
 
 /**
- * Every method here is static and writes the same fixed text to standard output, so the printed
- * line does not show which method ran. No state is kept, so calls from any thread, in any order,
- * give the same result.
+ * Every method here is static. printTag1 through printTag22 write one fixed text to standard output
+ * and all the others another, so the printed line does not show which method of a group ran. No
+ * state is kept, so calls from any thread, in any order, give the same result.
  */
 public class TagPrinter {
 
@@ -215,6 +215,122 @@ public class TagPrinter {
 	 */
 	public static void displayHeader(String[] args) {
 		System.out.println("Enxhql44207");
+	}
+
+	/**
+	 * args is never read. Null or empty input is accepted and produces the same output.
+	 */
+	public static void printTag1(String[] args) {
+		// Each of printTag1 through printTag22 repeats this literal. Changing the text means editing
+		// every method, because none of them refers to another.
+		String val = "Rsxeyt16589";
+		// Writes one line ending with the platform line separator.
+		System.out.println(val);
+	}
+
+	public static void printTag2(String[] args) {
+		String val = "Rsxeyt16589";
+		System.out.println(val);
+	}
+
+	public static void printTag3(String[] args) {
+		String val = "Rsxeyt16589";
+		System.out.println(val);
+	}
+
+	public static void printTag4(String[] args) {
+		String val = "Rsxeyt16589";
+		System.out.println(val);
+	}
+
+	public static void printTag5(String[] args) {
+		String val = "Rsxeyt16589";
+		System.out.println(val);
+	}
+
+	public static void printTag6(String[] args) {
+		String val = "Rsxeyt16589";
+		System.out.println(val);
+	}
+
+	public static void printTag7(String[] args) {
+		String val = "Rsxeyt16589";
+		System.out.println(val);
+	}
+
+	public static void printTag8(String[] args) {
+		String val = "Rsxeyt16589";
+		System.out.println(val);
+	}
+
+	public static void printTag9(String[] args) {
+		String val = "Rsxeyt16589";
+		System.out.println(val);
+	}
+
+	public static void printTag10(String[] args) {
+		String val = "Rsxeyt16589";
+		System.out.println(val);
+	}
+
+	public static void printTag11(String[] args) {
+		String val = "Rsxeyt16589";
+		System.out.println(val);
+	}
+
+	public static void printTag12(String[] args) {
+		String val = "Rsxeyt16589";
+		System.out.println(val);
+	}
+
+	public static void printTag13(String[] args) {
+		String val = "Rsxeyt16589";
+		System.out.println(val);
+	}
+
+	public static void printTag14(String[] args) {
+		String val = "Rsxeyt16589";
+		System.out.println(val);
+	}
+
+	public static void printTag15(String[] args) {
+		String val = "Rsxeyt16589";
+		System.out.println(val);
+	}
+
+	public static void printTag16(String[] args) {
+		String val = "Rsxeyt16589";
+		System.out.println(val);
+	}
+
+	public static void printTag17(String[] args) {
+		String val = "Rsxeyt16589";
+		System.out.println(val);
+	}
+
+	public static void printTag18(String[] args) {
+		String val = "Rsxeyt16589";
+		System.out.println(val);
+	}
+
+	public static void printTag19(String[] args) {
+		String val = "Rsxeyt16589";
+		System.out.println(val);
+	}
+
+	public static void printTag20(String[] args) {
+		String val = "Rsxeyt16589";
+		System.out.println(val);
+	}
+
+	public static void printTag21(String[] args) {
+		String val = "Rsxeyt16589";
+		System.out.println(val);
+	}
+
+	public static void printTag22(String[] args) {
+		String val = "Rsxeyt16589";
+		System.out.println(val);
 	}
 
 

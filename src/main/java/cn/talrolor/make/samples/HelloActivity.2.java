@@ -6,74 +6,9 @@ import android.os.Bundle;
 import cn.cyrenia.ckj10625225.R;
 
 /**
- * The static sayHello methods do not touch any Activity state. They can run without a created
- * instance or an attached window.
+ * Only onCreate is left here; the static sayHello methods now stand in HelloActivity.java.
  */
 public class HelloActivity extends Activity {
-
-    /**
-     * The parameter is ignored and the output is always the single line Hello. All fifteen methods
-     * are interchangeable.
-     */
-    public static void sayHello01(String[] strings) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello02(String[] strings) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello03(String[] strings) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello04(String[] strings) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello05(String[] strings) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello06(String[] strings) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello07(String[] strings) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello08(String[] strings) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello09(String[] strings) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello10(String[] strings) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello11(String[] strings) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello12(String[] strings) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello13(String[] strings) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello14(String[] strings) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello15(String[] strings) {
-        System.out.println("Hello");
-    }
 
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
