@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -39,16 +38,19 @@ public class HQCHApplicationTest {
 		app = (HQCHApplication) RuntimeEnvironment.getApplication();
 	}
 
-	private Main launch() {
+	/** Starts the launcher activity that the manifest names, as Android does. */
+	private Activity launch() throws Exception {
 		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-		return Robolectric.buildActivity(Main.class, intent).setup().get();
+		Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+		return Robolectric.buildActivity(launcher, intent).setup().get();
 	}
 
 	@Test
 	public void launchRunsOnCreateAndShowsMain() throws Exception {
-		Main main = launch();
+		Activity main = launch();
 
 		assertSame(app, HQCHApplication.getInstance());
+		assertTrue(main instanceof Main);
 		assertSame(main, HQCHApplication.mainActivity);
 		assertTrue(app.getResourceDir().isDirectory());
 		assertEquals(app.getYygyDir(), app.getResourceDir().getParentFile());
@@ -96,7 +98,7 @@ public class HQCHApplicationTest {
 	}
 
 	@Test
-	public void toastsShowOnMainActivity() {
+	public void toastsShowOnMainActivity() throws Exception {
 		launch();
 		app.initToast("hello", Toast.LENGTH_SHORT);
 		assertEquals("hello", ShadowToast.getTextOfLatestToast());
@@ -106,7 +108,7 @@ public class HQCHApplicationTest {
 	}
 
 	@Test
-	public void loadingDialogShowsTheMessage() {
+	public void loadingDialogShowsTheMessage() throws Exception {
 		Dialog dialog = HQCHApplication.createLoadingDialog(launch(), R.string.app_name);
 		dialog.show();
 		shadowOf(Looper.getMainLooper()).idle();
