@@ -8,8 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.content.pm.PackageManager;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
 import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -38,11 +38,8 @@ public class HQCHApplicationTest {
 		app = (HQCHApplication) RuntimeEnvironment.getApplication();
 	}
 
-	/** Starts the launcher activity that the manifest names, as Android does. */
 	private Activity launch() throws Exception {
-		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-		Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		return Robolectric.buildActivity(launcher, intent).setup().get();
+		return StartApp.launch(app, null);
 	}
 
 	@Test
@@ -65,13 +62,12 @@ public class HQCHApplicationTest {
 		app.onCreate();
 		assertFalse(HQCHApplication.DEBUG);
 
-		app.getSharedPreferences(ClientInitInfoHelpler.PREFS_PREFIX + HQCHApplication.CLIENT_FLAG, 0)
-				.edit().putBoolean(ClientInitInfoHelpler.KEY_IS_DEBUG, true).commit();
+		SharedPreferences initInfo = app.getSharedPreferences(ClientInitInfoHelpler.PREFS_PREFIX + HQCHApplication.CLIENT_FLAG, 0);
+		initInfo.edit().putBoolean(ClientInitInfoHelpler.KEY_IS_DEBUG, true).commit();
 		app.onCreate();
 		assertTrue(HQCHApplication.DEBUG);
 
-		app.getSharedPreferences(ClientInitInfoHelpler.PREFS_PREFIX + HQCHApplication.CLIENT_FLAG, 0)
-				.edit().clear().commit();
+		initInfo.edit().clear().commit();
 		app.onCreate();
 		assertTrue(HQCHApplication.DEBUG);
 		HQCHApplication.DEBUG = false;
@@ -81,13 +77,12 @@ public class HQCHApplicationTest {
 	public void baiduKeyIsFoundOnlyWhenNotEmpty() throws Exception {
 		assertFalse(YYGYContants.HAS_BAIDUKEY);
 
-		shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-				.applicationInfo.metaData.putString("com.baidu.lbsapi.API_KEY", "key");
+		ApplicationInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
+		info.metaData.putString("com.baidu.lbsapi.API_KEY", "key");
 		app.onCreate();
 		assertTrue(YYGYContants.HAS_BAIDUKEY);
 
-		shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-				.applicationInfo.metaData = null;
+		info.metaData = null;
 		app.onCreate();
 		assertFalse(YYGYContants.HAS_BAIDUKEY);
 	}

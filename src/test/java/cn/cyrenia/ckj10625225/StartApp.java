@@ -26,7 +26,15 @@ public class StartApp {
 	@Test
 	public void start() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
-		String name = System.getProperty("activity");
+		Activity activity = launch(app, System.getProperty("activity"));
+
+		System.out.println("Application: " + app.getClass().getName() + " (onCreate ran: " + (HQCHApplication.getInstance() == app) + ")");
+		System.out.println("Activity: " + activity.getClass().getName() + " \"" + activity.getTitle() + "\"");
+		print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
+	}
+
+	/** Starts the declared activity named, or with no name the manifest's launcher, as Android does. */
+	static Activity launch(Application app, String name) throws Exception {
 		Intent intent = name == null || name.isEmpty()
 				? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
 				: new Intent().setClassName(app, name);
@@ -36,10 +44,7 @@ public class StartApp {
 		Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
 		Activity activity = Robolectric.buildActivity(type, intent).setup().get();
 		shadowOf(android.os.Looper.getMainLooper()).idle();
-
-		System.out.println("Application: " + app.getClass().getName() + " (onCreate ran: " + (HQCHApplication.getInstance() == app) + ")");
-		System.out.println("Activity: " + activity.getClass().getName() + " \"" + activity.getTitle() + "\"");
-		print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
+		return activity;
 	}
 
 	private static void print(View view, String indent) {
