@@ -170,8 +170,7 @@ public class HQCHApplication extends  Application{
 	            // leaving HAS_BAIDUKEY false.
 	            String baiduKey = appInfo.metaData.getString("com.baidu.lbsapi.API_KEY"); 
 
-	    		// An absent or empty key skips SDK initialization inside this method and records
-	    		// HAS_BAIDUKEY as false.
+	    		// An absent or empty key skips SDK initialization and records HAS_BAIDUKEY as false.
 	    		if(StringUtil.isNotNull(baiduKey)){  
 	    			SDKInitializer.initialize(this);
 	    			YYGYContants.HAS_BAIDUKEY = true;
@@ -206,8 +205,7 @@ public class HQCHApplication extends  Application{
 		// mDirGenerator is assigned above, so this resolves; the path ends with a separator, e.g.
 		// "<resourceDir>/imgcache/", and callers append file names directly.
 		baseImgCachePath = HQCHApplication.getInstance().getResourceDir() + File.separator+IMAGE_CACHE_PATH+File.separator;	
-		initBaiduMap();
-		SDKInitializer.initialize(this);//百度地图
+		initBaiduMap();//百度地图
 		
 	}
 	
