@@ -266,8 +266,8 @@ public class HQCHApplication extends  Application{
 
 		// Inflated with no parent; msgId must be a string resource id, as it goes to setText(int).
 		View v = inflater.inflate(R.layout.loading_dialog, null);// 得到加载view
-		LinearLayout layout = (LinearLayout) v.findViewById(R.id.dialog_view);// 加载布局
-		TextView tipTextView = (TextView) v.findViewById(R.id.tipTextView);// 提示文字
+		LinearLayout layout = v.findViewById(R.id.dialog_view);// 加载布局
+		TextView tipTextView = v.findViewById(R.id.tipTextView);// 提示文字
 
 		tipTextView.setText(msgId);// 设置加载信息
 
